@@ -1,0 +1,169 @@
+package com.sybezo.shoppingguide.app1399266.nukbpc2;
+
+import java.util.Date;
+
+/**
+ * Methods share no state and depend on nothing but the clock and standard output.
+ */
+public class DateProbe {
+
+    /**
+     * Each comparison reads the clock again. With readings a, b, c: "travelling" needs b < ms, and
+     * "stood still" needs b >= ms and c == ms.
+     */
+    void checkClockMonotonic() {
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Prints "Hello" whatever args holds.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void checkClockSteady() {
+        long c = System.currentTimeMillis();
+        if (System.currentTimeMillis() < c) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void countLoop() {
+        int z = 0;
+        while (z < 10) {
+            z++;
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so the signature carries no throws clause.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Each call builds a separate Date at the current millisecond. Callers own the returned
+     * object.
+     */
+    Date timestampDate() {
+        Date t = new Date();
+        return t;
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * This local s is unrelated to the s in checkClockOrder. It ends at 10 after ten passes.
+     */
+    void scanLoop() {
+        int s = 0;
+        while (s < 10) {
+            s++;
+        }
+    }
+
+    Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockProgress() {
+        long wn = System.currentTimeMillis();
+        if (System.currentTimeMillis() < wn) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == wn) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOrder() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void tickLoop() {
+        int t = 0;
+        while (t < 10) {
+            t++;
+        }
+    }
+
+    void pollLoop() {
+        int l = 0;
+        while (l < 10) {
+            l++;
+        }
+    }
+
+    Date freshDate() {
+        Date f = new Date();
+        return f;
+    }
+
+    void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    Date nowDate() {
+        Date n = new Date();
+        return n;
+    }
+
+    Date instantDate() {
+        Date i = new Date();
+        return i;
+    }
+}

@@ -1,0 +1,184 @@
+package com.sybezo.shoppingguide.app1399266.timing2;
+
+/**
+ * Most methods here only read the clock or print. The throwing ones never return normally.
+ */
+public class ErrorRaiser {
+
+    void checkClockForward() {
+        // If the third read still equals this one, all three reads fell within one millisecond
+        // tick, which is common on fast machines.
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockBackward() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failSoftly() {
+        // The checked Exception is thrown and caught at once only to be rethrown unchecked. The
+        // cause's stack trace points to this line.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseCycle() {
+        // Nothing pauses here. This is the same three-read clock comparison as the other checks.
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockTicks() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwOnDemand() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockRate() {
+        long c1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < c1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == c1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and ignores args, so it can be called without an instance and with any array,
+     * including null.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The output is the same as printHello and does not change with the method name.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockPhase() {
+        long t9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t9) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t9) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockHold() {
+        long p = System.currentTimeMillis();
+        if (System.currentTimeMillis() < p) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == p) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void crashFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockBounds() {
+        long lo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lo) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lo) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMark() {
+        long m1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinWait() {
+        // Ten passes with nothing in the body. The counter goes out of scope unused.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void settleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
