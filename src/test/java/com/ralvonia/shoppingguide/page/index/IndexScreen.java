@@ -1,0 +1,99 @@
+package com.ralvonia.shoppingguide.page.index;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command (see README): opens the app as the launcher does and prints what its screen
+ * shows. It is not part of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndexScreen {
+
+    /** Starts the launcher Activity the manifest names, with the launcher's intent. */
+    static IndexActivity launch() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ComponentName component = intent.getComponent();
+        if (!IndexActivity.class.getName().equals(component.getClassName())) {
+            throw new AssertionError("launcher opens " + component);
+        }
+        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void show() {
+        IndexActivity activity = launch();
+        System.out.println("Screen of " + activity.getClass().getName() + ", title \"" + activity.getTitle() + "\":");
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() == View.GONE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                // an id made in code
+            }
+        }
+        line.append(" [").append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+        if (view.getVisibility() == View.INVISIBLE) {
+            line.append(" invisible");
+        }
+        if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        appendDrawable(line, " background", view.getBackground());
+        if (view instanceof ImageView) {
+            appendDrawable(line, " image", ((ImageView) view).getDrawable());
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static void appendDrawable(StringBuilder line, String label, Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
+        line.append(label).append('=');
+        if (drawable instanceof ColorDrawable) {
+            line.append(String.format("#%08X", ((ColorDrawable) drawable).getColor()));
+        } else if (drawable instanceof GradientDrawable && ((GradientDrawable) drawable).getColor() != null) {
+            line.append("shape ").append(String.format("#%08X", ((GradientDrawable) drawable).getColor().getDefaultColor()));
+        } else {
+            line.append(drawable.getClass().getSimpleName());
+            int resource = shadowOf(drawable).getCreatedFromResId();
+            if (resource != 0) {
+                line.append(' ').append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(resource));
+            }
+        }
+    }
+}
