@@ -19,4 +19,4 @@ for aar in "$target"/aars/main/*.aar "$target"/aars/test/*.aar; do
 done
 aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml \
     -S src/main/res $res --auto-add-overlay --extra-packages "${packages}com.umeng" \
-    $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk -F "$target/app.ap_"
+    -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -F "$target/app.ap_"

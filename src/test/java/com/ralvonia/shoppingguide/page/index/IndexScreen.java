@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class IndexScreen {
 
     /** Starts the launcher Activity the manifest names, with the launcher's intent. */
-    static IndexActivity launch() {
+    public static IndexActivity launch() {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentName component = intent.getComponent();
@@ -36,8 +36,21 @@ public class IndexScreen {
             throw new AssertionError("launcher opens " + component);
         }
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return activity;
+    }
+
+    /** Runs the main looper until Glide's background loads have come back to it. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -64,7 +77,8 @@ public class IndexScreen {
             line.append(" invisible");
         }
         if (view instanceof TextView) {
-            line.append(" \"").append(((TextView) view).getText()).append('"');
+            TextView text = (TextView) view;
+            line.append(" \"").append(text.getText()).append('"').append(String.format(" color=#%08X", text.getCurrentTextColor()));
         }
         appendDrawable(line, " background", view.getBackground());
         if (view instanceof ImageView) {
@@ -89,9 +103,10 @@ public class IndexScreen {
         } else if (drawable instanceof GradientDrawable && ((GradientDrawable) drawable).getColor() != null) {
             line.append("shape ").append(String.format("#%08X", ((GradientDrawable) drawable).getColor().getDefaultColor()));
         } else {
-            line.append(drawable.getClass().getSimpleName());
+            line.append(drawable.getClass().getSimpleName()).append(' ')
+                    .append(drawable.getIntrinsicWidth()).append('x').append(drawable.getIntrinsicHeight());
             int resource = shadowOf(drawable).getCreatedFromResId();
-            if (resource != 0) {
+            if (resource > 0) {
                 line.append(' ').append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(resource));
             }
         }
