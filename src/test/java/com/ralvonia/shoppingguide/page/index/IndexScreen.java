@@ -14,11 +14,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.Request;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 /**
  * The start command (see README): opens the app as the launcher does and prints what its screen
@@ -83,6 +87,9 @@ public class IndexScreen {
         appendDrawable(line, " background", view.getBackground());
         if (view instanceof ImageView) {
             appendDrawable(line, " image", ((ImageView) view).getDrawable());
+            if (view.getTag() instanceof Request) {
+                line.append(" from ").append(loaded(view));
+            }
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
@@ -90,6 +97,17 @@ public class IndexScreen {
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ");
             }
+        }
+    }
+
+    /** The model (URL) that Glide was last asked to load into the view. */
+    public static Object loaded(View view) {
+        try {
+            Field model = view.getTag().getClass().getDeclaredField("model");
+            model.setAccessible(true);
+            return model.get(view.getTag());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -75,6 +75,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     public void bindItem(HomePickData pickData, int spanCount) {
         this.spanCount = spanCount;
         this.pickData = pickData;
+        // Data from an earlier bind must not stand in for unparsable data: the adapter below
+        // parses this module's JSON again.
+        bannerData = null;
         try {
             moduleTitle = this.pickData.getModuleTitle();
             moduleJson = this.pickData.getModuleDataJsonStr();
