@@ -2,14 +2,26 @@ package com.ralvonia.shoppingguide.page.index;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
 
+import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.google.gson.Gson;
 import com.ralvonia.shoppingguide.adapter.FilterPropertyAdapter;
 import com.ralvonia.shoppingguide.adapter.FilterSourceAdapter;
 import com.ralvonia.shoppingguide.model.db.Filter_Goods_Property;
 import com.ralvonia.shoppingguide.model.db.Filter_Goods_Source;
+import com.ralvonia.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
+import com.ralvonia.shoppingguide.page.detail.model.CommodityData;
+import com.ralvonia.shoppingguide.page.detail.model.GoodsLabData;
+import com.ralvonia.shoppingguide.page.detail.model.GoodsPicData;
+import com.ralvonia.shoppingguide.page.detail.model.GoodsStoreData;
+import com.ralvonia.shoppingguide.page.detail.model.GraphicData;
+import com.ralvonia.shoppingguide.page.detail.model.HotSaleData;
+import com.ralvonia.shoppingguide.page.detail.model.RecommendData;
+import com.ralvonia.shoppingguide.page.detail.presenter.GoodsDetailPresenter;
 import com.ralvonia.shoppingguide.page.index.home.obj.HomePickData;
 import com.ralvonia.shoppingguide.page.index.personal.components.HotProxyAreaView;
 import com.ralvonia.shoppingguide.page.index.personal.components.JigsawPuzzleStyle2View;
@@ -27,7 +39,8 @@ import java.util.Map;
 
 /**
  * Start screen: one vertical scrolling column that holds the page parts, filled from the
- * {@code index.json} asset. It shows the title it is started with (a goods jump's title).
+ * {@code index.json} asset. It shows the title it is started with (a goods jump's title), and the
+ * goods-detail module list for the goods id it is started with, or else the asset's goods.
  */
 public class IndexActivity extends Activity {
     @Override
@@ -44,15 +57,33 @@ public class IndexActivity extends Activity {
         ((GridView) findViewById(R.id.filter_source_grid)).setAdapter(new FilterSourceAdapter(this, data.filterSources));
         for (int position = 0; position < data.modules.size(); position++) {
             HomePickData module = data.modules.get(position);
-            // 14, 15 and 16 are the jigsaw styles 2, 3 and 4
-            if (module.getModuleType() == 14) {
+            if (module.getModuleType() == RecGoodDetailNewAdapter.TYPE_JIGSAW_STYLE2) {
                 ((JigsawPuzzleStyle2View) findViewById(R.id.jigsaw_style2)).bindItem(module, data.moduleCounts.get(module.getModuleId()));
-            } else if (module.getModuleType() == 15) {
+            } else if (module.getModuleType() == RecGoodDetailNewAdapter.TYPE_JIGSAW_STYLE3) {
                 ((JigsawPuzzleStyle3View) findViewById(R.id.jigsaw_style3)).bindItem(module, position);
-            } else if (module.getModuleType() == 16) {
+            } else if (module.getModuleType() == RecGoodDetailNewAdapter.TYPE_JIGSAW_STYLE4) {
                 ((JigsawPuzzleStyle4View) findViewById(R.id.jigsaw_style4)).bindItem(module, position);
             }
         }
+        String goodsId = getIntent().getStringExtra(IntentJumpUtil.EXTRA_GOODS_ID);
+        RecGoodDetailNewAdapter detailAdapter = new RecGoodDetailNewAdapter(this,
+                goodsId != null ? goodsId : data.goodsId, new GoodsDetailPresenter(), data.picData,
+                data.labData, data.commodityData, data.storeData, data.recommendData, data.graphicData,
+                data.hotSaleData, data.commentIntro, null, title != null ? title : data.goodsTitle, null);
+        detailAdapter.replaceModules(data.modules);
+        for (Map.Entry<String, Integer> count : data.moduleCounts.entrySet()) {
+            detailAdapter.putModuleCount(count.getKey(), count.getValue());
+        }
+        RecyclerView detailModules = findViewById(R.id.detail_modules);
+        detailModules.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                // The adapter inflates its rows without a parent: each row takes the full width.
+                return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+            }
+        });
+        detailModules.setNestedScrollingEnabled(false);
+        detailModules.setAdapter(detailAdapter);
     }
 
     private IndexData readIndexData() {
@@ -70,5 +101,15 @@ public class IndexActivity extends Activity {
         List<Filter_Goods_Source> filterSources;
         Map<String, Integer> moduleCounts;
         List<HomePickData> modules;
+        String goodsId;
+        String goodsTitle;
+        GoodsPicData picData;
+        GoodsLabData labData;
+        CommodityData commodityData;
+        GoodsStoreData storeData;
+        RecommendData recommendData;
+        GraphicData graphicData;
+        HotSaleData hotSaleData;
+        CommentIntroResponse commentIntro;
     }
 }

@@ -106,35 +106,44 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
             detailsStillsAdapter.setOnItemClickListener(new DetailsStillsAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(MTopBannerData.BannerItem bannerItem, int position) {
-                    JumpBean jump = bannerItem.getJumpBean();
-                    // Items without a jump bean do nothing on tap, and no event is logged.
-                    if (jump != null) {
-                        int jumpType = jump.getJump_type();
-                        DtkStatBean dtkStatBean = new DtkStatBean();
-                        dtkStatBean.setEventType("click");
-                        // Event names count from 1, so position 0 is logged as banner 1.
-                        dtkStatBean.setEventName("首页轮播banner" + String.valueOf(position + 1));
-                        dtkStatBean.setEventRoute("首页/首页顶部分类1");
-                        Properties properties = new Properties();
-                        // Jump type 1 logs only the jump value under gid. Every other type gets
-                        // its properties from addJumpProperties, and the returned object replaces
-                        // the local one.
-                        if (jumpType == 1) {
-                            dtkStatBean.setEventDesc("goods");
-                            properties.put("gid", jump.getJump_value());
-                        } else {
-                            dtkStatBean.setEventDesc("normal");
-                            properties = DtkStatUtil.addJumpProperties(properties, jump);
-                        }
-                        dtkStatBean.setEventParam(properties);
-                        DtkStatUtil.onEvent(appContext, dtkStatBean.getEventType(), dtkStatBean.getEventName(), dtkStatBean.getEventRoute(), dtkStatBean.getEventDesc(), dtkStatBean.getEventParam());
-                        // The opened page gets a title built from the same route and name as the
-                        // logged event.
-                        String titleFrom = DtkStatUtil.buildTitleFrom(false, dtkStatBean.getEventRoute(), dtkStatBean.getEventName());
-                        IntentJumpUtil.jump(activity, jump, titleFrom);
-                    }
+                    onBannerItemClick(activity, bannerItem, position);
                 }
             });
+        }
+    }
+
+    /**
+     * Logs a tap on the banner item at the 0-based position and opens its jump. The module views
+     * and holders that show banner items share it.
+     */
+    public static void onBannerItemClick(Activity activity, MTopBannerData.BannerItem bannerItem, int position) {
+        Context appContext = activity.getApplicationContext();
+        JumpBean jump = bannerItem.getJumpBean();
+        // Items without a jump bean do nothing on tap, and no event is logged.
+        if (jump != null) {
+            int jumpType = jump.getJump_type();
+            DtkStatBean dtkStatBean = new DtkStatBean();
+            dtkStatBean.setEventType("click");
+            // Event names count from 1, so position 0 is logged as banner 1.
+            dtkStatBean.setEventName("首页轮播banner" + String.valueOf(position + 1));
+            dtkStatBean.setEventRoute("首页/首页顶部分类1");
+            Properties properties = new Properties();
+            // Jump type 1 logs only the jump value under gid. Every other type gets
+            // its properties from addJumpProperties, and the returned object replaces
+            // the local one.
+            if (jumpType == 1) {
+                dtkStatBean.setEventDesc("goods");
+                properties.put("gid", jump.getJump_value());
+            } else {
+                dtkStatBean.setEventDesc("normal");
+                properties = DtkStatUtil.addJumpProperties(properties, jump);
+            }
+            dtkStatBean.setEventParam(properties);
+            DtkStatUtil.onEvent(appContext, dtkStatBean.getEventType(), dtkStatBean.getEventName(), dtkStatBean.getEventRoute(), dtkStatBean.getEventDesc(), dtkStatBean.getEventParam());
+            // The opened page gets a title built from the same route and name as the
+            // logged event.
+            String titleFrom = DtkStatUtil.buildTitleFrom(false, dtkStatBean.getEventRoute(), dtkStatBean.getEventName());
+            IntentJumpUtil.jump(activity, jump, titleFrom);
         }
     }
 

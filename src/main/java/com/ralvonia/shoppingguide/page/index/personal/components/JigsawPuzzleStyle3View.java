@@ -15,10 +15,6 @@ import butterknife.ButterKnife;
 import com.sybezo.shoppingguide.app1399266.R;
 import com.ralvonia.shoppingguide.page.index.home.obj.HomePickData;
 import com.ralvonia.shoppingguide.page.index.home.obj.MTopBannerData;
-import com.ralvonia.shoppingguide.util.intent.jump.IntentJumpUtil;
-import com.ralvonia.shoppingguide.util.stat.plat.dtk.DtkStatBean;
-import com.ralvonia.shoppingguide.util.stat.plat.dtk.DtkStatUtil;
-import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.google.gson.Gson;
@@ -26,7 +22,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 /**
  * Three fixed image slots, filled from the module's banner items in list order.
@@ -91,44 +86,24 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             superDraweeViews.add(img3);
             // Only the first three items are shown and extra items are skipped. With fewer items,
             // the remaining slots keep their earlier image and click listener.
-            for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
-                if (i < superDraweeViews.size()) {
-                    MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
-                    ImageLoader.getInstance(appContext).loadImage(bannerItem.getBannerImgUrl(), superDraweeViews.get(i), 0.0F);
-                    // The lambda cannot capture the changing loop variable, so the index is
-                    // copied. Logged names count from 1, so slot 0 is banner 1.
-                    int iType = i;
-                    superDraweeViews.get(i).setOnClickListener(view -> {
-                        JumpBean jump = bannerItem.getJumpBean();
-                        // Tapping an item without a jump bean does nothing, and no event is
-                        // logged.
-                        if (jump != null) {
-                            int jumpType = jump.getJump_type();
+            bindSlots(activity, bannerData, superDraweeViews);
+        }
+    }
 
-                            DtkStatBean dtkStatBean = new DtkStatBean();
-                            dtkStatBean.setEventType("click");
-                            dtkStatBean.setEventName("首页轮播banner" + String.valueOf(iType + 1));
-                            dtkStatBean.setEventRoute("首页/首页顶部分类1");
-                            Properties properties = new Properties();
-                            // Jump type 1 logs only the jump value under gid. Other types take
-                            // their properties from addJumpProperties, whose result replaces the
-                            // local object.
-                            if (jumpType == 1) {
-                                dtkStatBean.setEventDesc("goods");
-                                properties.put("gid", jump.getJump_value());
-                            } else {
-                                dtkStatBean.setEventDesc("normal");
-                                properties = DtkStatUtil.addJumpProperties(properties, jump);
-                            }
-                            dtkStatBean.setEventParam(properties);
-                            DtkStatUtil.onEvent(appContext, dtkStatBean.getEventType(), dtkStatBean.getEventName(), dtkStatBean.getEventRoute(), dtkStatBean.getEventDesc(), dtkStatBean.getEventParam());
-                            // The opened page gets a title built from the same route and name as
-                            // the logged event.
-                            String titleFrom = DtkStatUtil.buildTitleFrom(false, dtkStatBean.getEventRoute(), dtkStatBean.getEventName());
-                            IntentJumpUtil.jump(activity, jump, titleFrom);
-                        }
-                    });
-                }
+    /**
+     * Fills the slots from the banner items in list order, each with its image and a tap that logs
+     * the click and opens the item's jump. The style 4 view and the module holders share it.
+     */
+    public static void bindSlots(Activity activity, MTopBannerData bannerData, List<SuperDraweeView> superDraweeViews) {
+        Context appContext = activity.getApplicationContext();
+        for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
+            if (i < superDraweeViews.size()) {
+                MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
+                ImageLoader.getInstance(appContext).loadImage(bannerItem.getBannerImgUrl(), superDraweeViews.get(i), 0.0F);
+                // The lambda cannot capture the changing loop variable, so the index is
+                // copied. Logged names count from 1, so slot 0 is banner 1.
+                int iType = i;
+                superDraweeViews.get(i).setOnClickListener(view -> JigsawPuzzleStyle2View.onBannerItemClick(activity, bannerItem, iType));
             }
         }
     }
