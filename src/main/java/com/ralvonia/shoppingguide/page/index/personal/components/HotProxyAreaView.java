@@ -90,7 +90,8 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int oneNum) {
-        layoutManager.setSpanCount(oneNum);
+        // The grid needs at least one column, so an empty list keeps a single one.
+        layoutManager.setSpanCount(Math.max(oneNum, 1));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {
@@ -110,6 +111,8 @@ public class HotProxyAreaView extends RecyclerView {
             if (!StringUtil.isEmpty(personalTkConfigBean.getImg())){
                 Glide.with(imageView.getContext()).load(personalTkConfigBean.getImg()).into(imageView);
             }else{
+                // A recycled cell may still show an earlier remote image over the background.
+                Glide.clear(imageView);
                 imageView.setBackgroundResource(personalTkConfigBean.getImgResourceId());
             }
             // The label shows the text, or the name when the text is empty.

@@ -70,6 +70,8 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     public void bindItem(HomePickData pickData, int position) {
         this.position = position;
         this.pickData = pickData;
+        // Data from an earlier bind must not stand in for missing or unparsable data.
+        bannerData = null;
         try {
             moduleTitle = this.pickData.getModuleTitle();
             moduleJson = this.pickData.getModuleDataJsonStr();

@@ -75,6 +75,10 @@ public class HotProxyAreaViewTest {
         area.setNewData(open);
         assertSame(open.get(3), area.getItem(3));
         assertEquals(4, ((GridLayoutManager) area.getLayoutManager()).getSpanCount());
+
+        area.setNewData(beans("[]"));
+        IndexScreen.settle();
+        assertEquals(0, area.getAdapter().getItemCount());
     }
 
     @Test
