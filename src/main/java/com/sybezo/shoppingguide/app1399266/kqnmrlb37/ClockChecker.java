@@ -56,8 +56,7 @@ public class ClockChecker {
     Date currentDate() {
         // Each call builds a new mutable Date, so a caller that changes it affects no other
         // caller.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareClockTime() {
@@ -92,8 +91,7 @@ public class ClockChecker {
     }
 
     Date nowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failFast() {
@@ -105,8 +103,7 @@ public class ClockChecker {
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinOnce() {
@@ -140,8 +137,7 @@ public class ClockChecker {
     }
 
     Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void inspectClock() {

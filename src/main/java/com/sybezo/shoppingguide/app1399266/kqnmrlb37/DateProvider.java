@@ -8,8 +8,7 @@ import java.util.Date;
  */
 public class DateProvider {
     Date currentDate() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     void throwWrapped() {
@@ -31,8 +30,7 @@ public class DateProvider {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date currentInstant() {

@@ -134,8 +134,7 @@ public class DateSampler {
     }
 
     Date timestampNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void escalateFailure() {

@@ -47,8 +47,7 @@ public class GreetingProbe {
 
     Date currentDate() {
         // Returns a new mutable Date each call; callers own it.
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     Date nowStamp() {
@@ -56,8 +55,7 @@ public class GreetingProbe {
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greet(String[] args) {

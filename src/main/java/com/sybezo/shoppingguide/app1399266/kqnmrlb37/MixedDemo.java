@@ -45,8 +45,7 @@ public class MixedDemo {
 
     Date currentDate() {
         // Fresh instance per call; mutating it does not change any later result.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlow() {

@@ -116,8 +116,7 @@ public class ProbeSuite {
     }
 
     Date timestampNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void inspectClock() {
@@ -133,8 +132,7 @@ public class ProbeSuite {
     }
 
     Date dateSnapshot() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     /**

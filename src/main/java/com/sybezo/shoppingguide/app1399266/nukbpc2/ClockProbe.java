@@ -49,8 +49,7 @@ public class ClockProbe {
      * A new Date captures the time of its construction, so each call returns a separate object.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -129,8 +128,7 @@ public class ClockProbe {
     }
 
     Date freshDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     void wrapAndThrow() {
@@ -142,8 +140,7 @@ public class ClockProbe {
     }
 
 Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -151,13 +148,11 @@ Date nowDate() {
     }
 
     Date timestampDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
 Date instantDate() {
-        Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public static void displayHello(String[] args) {

@@ -70,8 +70,7 @@ public class DateProbe {
      * object.
      */
     Date timestampDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -97,8 +96,7 @@ public class DateProbe {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockProgress() {
@@ -146,8 +144,7 @@ public class DateProbe {
     }
 
     Date freshDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     void idleLoop() {
@@ -158,12 +155,10 @@ public class DateProbe {
     }
 
     Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     Date instantDate() {
-        Date i = new Date();
-        return i;
+        return new Date();
     }
 }

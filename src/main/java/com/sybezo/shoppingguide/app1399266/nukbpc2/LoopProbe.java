@@ -38,8 +38,7 @@ public class LoopProbe {
      * Returns a new Date for each call, holding the time it was built.
      */
     Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     /**
@@ -123,23 +122,19 @@ public class LoopProbe {
     }
 
     Date timestampDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date freshDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date instantDate() {
-        Date i = new Date();
-        return i;
+        return new Date();
     }
 
     void checkClockOrder() {

@@ -42,8 +42,7 @@ public class MixedProbe {
      * Returns a fresh Date on each call. A caller can mutate it without affecting later calls.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockProgress() {
@@ -89,8 +88,7 @@ public class MixedProbe {
     }
 
     Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     void checkClockSteady() {
@@ -117,8 +115,7 @@ public class MixedProbe {
     }
 
     Date freshDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     public static void displayHello(String[] args) {
@@ -138,7 +135,6 @@ public class MixedProbe {
     }
 
     Date instantDate() {
-        Date i = new Date();
-        return i;
+        return new Date();
     }
 }

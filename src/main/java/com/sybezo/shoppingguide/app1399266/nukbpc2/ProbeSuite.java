@@ -101,8 +101,7 @@ public class ProbeSuite {
      * Creates a new Date per call, set to the time of construction.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowWrapped() {
@@ -129,8 +128,7 @@ public class ProbeSuite {
     }
 
     Date timestampDate() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void throwWrapped() {
@@ -149,13 +147,11 @@ public class ProbeSuite {
     }
 
     Date freshDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     /**

@@ -112,13 +112,11 @@ public class WrapProbe {
      * equal but distinct objects.
      */
     Date freshDate() {
-        Date f = new Date();
-        return f;
+        return new Date();
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -126,8 +124,7 @@ public class WrapProbe {
     }
 
     Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     void checkClockOrder() {

@@ -9,48 +9,47 @@ public class ClockMonitor
 	 * reading taken after the first test.
 	 */
 	void testClock() {
-		// currentTimeMillis already returns long, so the cast is redundant. It follows the system
-		// wall clock, which can be set backward.
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		// currentTimeMillis follows the system wall clock, which can be set backward.
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void checkClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void probeClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void inspectClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void verifyClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
@@ -59,13 +58,11 @@ public class ClockMonitor
 	 * A new mutable Date is returned each time, and callers do not share instances.
 	 */
 	Date getTimestamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	/**
@@ -123,10 +120,10 @@ public class ClockMonitor
 	 * This has the same logic as testClock. Each of its comparisons reads the clock separately.
 	 */
 	void monitorClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}

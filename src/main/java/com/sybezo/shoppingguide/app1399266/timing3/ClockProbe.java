@@ -52,57 +52,57 @@ public class ClockProbe
 	 * the first test used.
 	 */
 	void testClock() {
-		// currentTimeMillis already returns long, so the cast changes nothing. It reads wall-clock
-		// time, which can step backward when the system clock is set.
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		// currentTimeMillis reads wall-clock time, which can step backward when the system clock is
+		// set.
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void monitorClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void probeClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void checkClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void verifyClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void inspectClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
@@ -112,13 +112,11 @@ public class ClockProbe
 	 * moment of the call.
 	 */
 	Date getDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	void throwWrapped() {
@@ -157,7 +155,6 @@ public class ClockProbe
 	}
 
 	Date getNow() {
-		Date sn = new Date();
-		return sn;
+		return new Date();
 	}
 }

@@ -49,29 +49,28 @@ public class ClockWatcher
 	 * Three separate clock reads can occur. Only one message is printed per call.
 	 */
 	void checkClock() {
-		// The cast to long has no effect, since currentTimeMillis already returns long.
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void verifyClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void probeClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
@@ -80,23 +79,19 @@ public class ClockWatcher
 	 * A distinct Date object is created on each call and holds the time of that call.
 	 */
 	Date getDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getCurrentDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date sn = new Date();
-		return sn;
+		return new Date();
 	}
 
 	void throwWrapped() {

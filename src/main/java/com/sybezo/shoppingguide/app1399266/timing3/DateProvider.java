@@ -24,43 +24,35 @@ public class DateProvider
 	 * when the times are equal.
 	 */
 	Date getDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getSysDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getClockTime() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getWallTime() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getTodayDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getCurrentDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date sn = new Date();
-		return sn;
+		return new Date();
 	}
 
 	void throwWrapped() {
@@ -74,18 +66,15 @@ public class DateProvider
 	}
 
 	Date getStamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getInstant() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getMoment() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	/**
@@ -93,28 +82,28 @@ public class DateProvider
 	 * clock moves backward between reads.
 	 */
 	void checkClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void verifyClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void probeClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}

@@ -96,28 +96,28 @@ public class DateSampler
 	 * what reaches the first branch.
 	 */
 	void checkClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void verifyClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
 
 	void probeClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
@@ -127,25 +127,21 @@ public class DateSampler
 	 * does not affect later calls.
 	 */
 	Date getDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getCurrentDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	/**
 	 * This behaves like getDate. Only the local variable name differs.
 	 */
 	Date getNow() {
-		Date sn = new Date();
-		return sn;
+		return new Date();
 	}
 }

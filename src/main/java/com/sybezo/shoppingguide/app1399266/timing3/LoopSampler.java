@@ -88,10 +88,10 @@ public class LoopSampler
 	 * Later comparisons read the clock anew rather than reusing a single second reading.
 	 */
 	void checkClock() {
-		long t = (long) System.currentTimeMillis();
-		if ((long) System.currentTimeMillis() < t) {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
 			System.out.println ("Time travelling, woo hoo!");
-		} else if ((long) System.currentTimeMillis() == t) {
+		} else if (System.currentTimeMillis() == t) {
 				System.out.println ("Time stood still!");
 			} else System.out.println ("Ok, time still moving forward");
 	}
@@ -100,37 +100,30 @@ public class LoopSampler
 	 * This returns a fresh Date each time, so callers may modify it freely.
 	 */
 	Date getDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getStamp() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getCurrentDate() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getMoment() {
-		Date currentdate = new Date();
-		return currentdate;
+		return new Date();
 	}
 
 	Date getInstant() {
-		Date sn = new Date();
-		return sn;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date sn = new Date();
-		return sn;
+		return new Date();
 	}
 }
