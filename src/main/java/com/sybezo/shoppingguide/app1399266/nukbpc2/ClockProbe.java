@@ -12,13 +12,13 @@ public class ClockProbe {
      * the three messages can print.
      */
     void checkClockOrder() {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each test reads the clock again, so the equality check uses a third reading, not the one
         // just compared.
-        if (System.currentTimeMillis() < s) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
-            // Printed only if the third reading still equals s. A millisecond tick between reads
+        } else if (System.currentTimeMillis() == start) {
+            // Printed only if the third reading still equals start. A millisecond tick between reads
             // skips this branch.
             System.out.println("Time stood still!");
         } else {
@@ -27,10 +27,10 @@ public class ClockProbe {
     }
 
     void checkClockSteady() {
-        long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class ClockProbe {
 
 
     void checkClockFlow() {
-        long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == u) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,10 +87,10 @@ public class ClockProbe {
     }
 
     void checkClockProgress() {
-        long wn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wn) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +109,9 @@ public class ClockProbe {
     }
 
     void countLoop() {
-        int z = 0;
-        while (z < 10) {
-            z++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 

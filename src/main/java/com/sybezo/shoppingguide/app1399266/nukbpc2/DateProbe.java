@@ -37,10 +37,10 @@ public class DateProbe {
     }
 
     void checkClockSteady() {
-        long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +48,9 @@ public class DateProbe {
     }
 
     void countLoop() {
-        int z = 0;
-        while (z < 10) {
-            z++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -86,12 +86,12 @@ public class DateProbe {
     }
 
     /**
-     * This local s is unrelated to the s in checkClockOrder. It ends at 10 after ten passes.
+     * The counter ends at 10 after ten passes.
      */
     void scanLoop() {
-        int s = 0;
-        while (s < 10) {
-            s++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -100,10 +100,10 @@ public class DateProbe {
     }
 
     void checkClockProgress() {
-        long wn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wn) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class DateProbe {
     }
 
     void checkClockOrder() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,16 +130,16 @@ public class DateProbe {
     }
 
     void tickLoop() {
-        int t = 0;
-        while (t < 10) {
-            t++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     void pollLoop() {
-        int l = 0;
-        while (l < 10) {
-            l++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 

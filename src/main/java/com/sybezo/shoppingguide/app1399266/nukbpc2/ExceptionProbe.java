@@ -17,12 +17,12 @@ public class ExceptionProbe {
     }
 
     void checkClockSteady() {
-        long c = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is read once per test. The else-if therefore compares a newer reading against
-        // c than this line did.
-        if (System.currentTimeMillis() < c) {
+        // start than this line did.
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,10 +30,10 @@ public class ExceptionProbe {
     }
 
     void checkClockOrder() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class ExceptionProbe {
     }
 
     void checkClockProgress() {
-        long wn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wn) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +71,9 @@ public class ExceptionProbe {
     }
 
     void pollLoop() {
-        int l = 0;
-        while (l < 10) {
-            l++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -118,9 +118,9 @@ public class ExceptionProbe {
     }
 
     void countLoop() {
-        int z = 0;
-        while (z < 10) {
-            z++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 

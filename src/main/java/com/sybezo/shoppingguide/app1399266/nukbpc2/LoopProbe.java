@@ -23,11 +23,11 @@ public class LoopProbe {
      * branch is reachable.
      */
     void checkClockProgress() {
-        long wn = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A fresh read happens in each condition, so the two checks do not share one value.
-        if (System.currentTimeMillis() < wn) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,10 +49,10 @@ public class LoopProbe {
     }
 
     void checkClockFlow() {
-        long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == u) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,12 +86,12 @@ public class LoopProbe {
     }
 
     /**
-     * Identical in effect to spinLoop: z ends at 10 and is discarded.
+     * Identical in effect to spinLoop: i ends at 10 and is discarded.
      */
     void countLoop() {
-        int z = 0;
-        while (z < 10) {
-            z++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -100,10 +100,10 @@ public class LoopProbe {
     }
 
     void checkClockSteady() {
-        long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +111,9 @@ public class LoopProbe {
     }
 
     void pollLoop() {
-        int l = 0;
-        while (l < 10) {
-            l++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -138,10 +138,10 @@ public class LoopProbe {
     }
 
     void checkClockOrder() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,9 +8,9 @@ public class MixedProbe {
      * Always runs ten iterations, and nothing outside the method sees the count.
      */
     void countLoop() {
-        int z = 0;
-        while (z < 10) {
-            z++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -22,16 +22,16 @@ public class MixedProbe {
     }
 
     /**
-     * Compares later wall-clock readings against s. If the clock is set back between reads, the
+     * Compares later wall-clock readings against start. If the clock is set back between reads, the
      * first message prints.
      */
     void checkClockOrder() {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Readings are not taken together. A tick before the next read sends control to the last
-        // branch even if this read equalled s.
-        if (System.currentTimeMillis() < s) {
+        // branch even if this read equalled start.
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class MixedProbe {
     }
 
     void checkClockProgress() {
-        long wn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wn) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class MixedProbe {
     }
 
     void checkClockSteady() {
-        long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,26 +9,26 @@ import java.util.Date;
 public class ProbeSuite {
 
     /**
-     * Runs ten increments, then l is discarded.
+     * Runs ten increments, then i is discarded.
      */
     void pollLoop() {
-        int l = 0;
-        while (l < 10) {
-            l++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
     /**
      * System.currentTimeMillis follows the system clock, not a monotonic source. An adjustment can
-     * make a later read smaller than wn.
+     * make a later read smaller than start.
      */
     void checkClockProgress() {
-        long wn = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The second read here and the third in the else-if are separate. "Stood still" prints
-        // only if the third reading still equals wn.
-        if (System.currentTimeMillis() < wn) {
+        // only if the third reading still equals start.
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,10 +36,10 @@ public class ProbeSuite {
     }
 
     void checkClockSteady() {
-        long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class ProbeSuite {
     }
 
     void checkClockOrder() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,10 +87,10 @@ public class ProbeSuite {
     }
 
     void checkClockFlow() {
-        long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == u) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +121,9 @@ public class ProbeSuite {
     }
 
     void countLoop() {
-        int z = 0;
-        while (z < 10) {
-            z++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -159,10 +159,10 @@ public class ProbeSuite {
      * ticks between reads.
      */
     void checkClockPace() {
-        long mn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mn) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

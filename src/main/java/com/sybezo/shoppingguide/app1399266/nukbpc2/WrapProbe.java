@@ -21,12 +21,12 @@ public class WrapProbe {
     }
 
     /**
-     * z ends at 10, and the loop has no other effect.
+     * i ends at 10, and the loop has no other effect.
      */
     void countLoop() {
-        int z = 0;
-        while (z < 10) {
-            z++;
+        int i = 0;
+        while (i < 10) {
+            i++;
         }
     }
 
@@ -34,12 +34,12 @@ public class WrapProbe {
      * Depends on wall-clock timing, so which of the three outcomes prints can differ between runs.
      */
     void checkClockFlow() {
-        long u = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Every comparison takes a new reading, so the less-than and equality checks see different
         // values.
-        if (System.currentTimeMillis() < u) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == u) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class WrapProbe {
     }
 
     void checkClockSteady() {
-        long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class WrapProbe {
     }
 
     void checkClockOrder() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,10 +147,10 @@ public class WrapProbe {
     }
 
     void checkClockProgress() {
-        long wn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wn) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wn) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

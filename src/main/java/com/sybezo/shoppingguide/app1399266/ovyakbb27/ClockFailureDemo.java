@@ -78,8 +78,8 @@ public class ClockFailureDemo {
     }
 
     void idleTenTimes() {
-        int t = 10;
-        for (int tt = 0; tt<t; tt++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
@@ -88,9 +88,9 @@ public class ClockFailureDemo {
     }
 
     void pauseTenSteps() {
-        int p = 10;
+        int count = 10;
         // The counter j stops at 10 and is scoped to the loop.
-        for (int j=0; j<p; j++)
+        for (int j=0; j<count; j++)
             ;
     }
 
@@ -146,16 +146,16 @@ public class ClockFailureDemo {
     }
 
     void loopTen() {
-        int f10 = 10;
+        int count = 10;
         int j;
-        for (j = 0; j < f10; j++)
+        for (j = 0; j < count; j++)
             ;
 
     }
 
     void spinTen() {
-        int j = 10;
-        for (int i = 0; i<j; i++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 

@@ -84,10 +84,10 @@ public class DateDemo {
     }
 
     void spinTen() {
-        int j = 10;
+        int count = 10;
         // With the bound fixed at 10, i goes from 0 to 9. The empty body gives no delay that can
         // be relied on.
-        for (int i = 0; i<j; i++)
+        for (int i = 0; i<count; i++)
             ;
     }
 
@@ -202,8 +202,8 @@ public class DateDemo {
     }
 
     void idleTenTimes() {
-        int t = 10;
-        for (int t2 = 0; t2<t; t2++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 

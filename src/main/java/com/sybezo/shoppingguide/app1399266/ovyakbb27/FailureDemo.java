@@ -206,9 +206,9 @@ public class FailureDemo {
     }
 
     void spinTen() {
-        int j = 10;
+        int count = 10;
         // The body is empty; i runs from 0 to 9 and nothing else happens.
-        for (int i = 0; i<j; i++)
+        for (int i = 0; i<count; i++)
             ;
     }
 
@@ -219,14 +219,14 @@ public class FailureDemo {
     }
 
     void idleTenTimes() {
-        int t = 10;
-        for (int t2 = 0; t2<t; t2++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
     void pauseTenSteps() {
-        int p = 10;
-        for (int pp = 0; pp<p; pp++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 

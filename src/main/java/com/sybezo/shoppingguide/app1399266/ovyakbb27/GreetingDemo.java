@@ -100,8 +100,8 @@ public class GreetingDemo {
     }
 
     void spinTen() {
-        int j = 10;
-        for (int i = 0; i<j; i++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
@@ -112,30 +112,29 @@ public class GreetingDemo {
     }
 
     void idleTenTimes() {
-        int t = 10;
-        for (int t2 = 0; t2<t; t2++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
     void pauseTenSteps() {
-        int p = 10;
-        for (int pp = 0; pp<p; pp++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
     void loopTen() {
-        int f10 = 10;
+        int count = 10;
         int j;
         // j outlives the loop and holds 10 afterwards.
-        for (j = 0; j < f10; j++)
+        for (j = 0; j < count; j++)
             ;
 
     }
 
     void repeatTen() {
-        int i = 10;
-        // Here i is the bound of 10 and j is the counter, the reverse of spinTen's naming.
-        for(int j = 0; j<i; j++)
+        int count = 10;
+        for(int j = 0; j<count; j++)
             ;
 
     }
@@ -145,8 +144,8 @@ public class GreetingDemo {
     }
 
     void sweepTen() {
-        int a10 = 10;
-        for (int j = 0; j < a10; j++)
+        int count = 10;
+        for (int j = 0; j < count; j++)
             ;
     }
 

@@ -210,9 +210,9 @@ public class HelloDemo {
     }
 
     void spinTen() {
-        int j = 10;
+        int count = 10;
         // The empty statement is the whole loop body; the ten iterations have no effect.
-        for (int i = 0; i<j; i++)
+        for (int i = 0; i<count; i++)
             ;
     }
 
@@ -223,8 +223,8 @@ public class HelloDemo {
     }
 
     void idleTenTimes() {
-        int t = 10;
-        for (int t2 = 0; t2<t; t2++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 

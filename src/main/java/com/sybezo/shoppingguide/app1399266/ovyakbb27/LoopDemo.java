@@ -172,20 +172,20 @@ public class LoopDemo {
     }
 
     void spinTen() {
-        int j = 10;
-        for (int i = 0; i<j; i++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
     void idleTenTimes() {
-        int t = 10;
-        for (int t2 = 0; t2<t; t2++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
     void pauseTenSteps() {
-        int p = 10;
-        for (int pp = 0; pp<p; pp++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 

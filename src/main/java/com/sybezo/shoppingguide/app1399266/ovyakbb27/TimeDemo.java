@@ -140,8 +140,8 @@ public class TimeDemo {
     }
 
     void spinTen() {
-        int j = 10;
-        for (int i = 0; i<j; i++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
@@ -152,31 +152,31 @@ public class TimeDemo {
     }
 
     void idleTenTimes() {
-        int t = 10;
-        for (int t2 = 0; t2<t; t2++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
     void pauseTenSteps() {
-        int p = 10;
-        for (int pp = 0; pp<p; pp++)
+        int count = 10;
+        for (int i = 0; i<count; i++)
             ;
     }
 
     void loopTen() {
-        int f10 = 10;
+        int count = 10;
         int j;
         // j is declared outside the loop, so it still holds 10 after the loop ends.
-        for (j = 0; j < f10; j++)
+        for (j = 0; j < count; j++)
             ;
 
     }
 
     void repeatTen() {
-        int ten = 10;
+        int count = 10;
         int j;
 
-        for (j = 0; j < ten; j++)
+        for (j = 0; j < count; j++)
             ;
     }
 

@@ -58,10 +58,10 @@ public class Greeter {
     }
 
     void checkClockPace() {
-        long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class Greeter {
     }
 
     void checkClockNudge() {
-        long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == u) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,10 +102,10 @@ public class Greeter {
     }
 
     void checkClockCycle() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

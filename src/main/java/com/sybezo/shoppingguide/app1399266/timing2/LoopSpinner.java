@@ -38,12 +38,12 @@ public class LoopSpinner {
     }
 
     void checkClockLag() {
-        // Equality is tested against a third read. A second read equal to s1, followed by a tick
+        // Equality is tested against a third read. A second read equal to start, followed by a tick
         // before the third, prints the forward message.
-        long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class LoopSpinner {
     }
 
     void checkClockLeap() {
-        long leap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leap1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == leap1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -79,10 +79,10 @@ public class TimeTracker {
     }
 
     void checkClockDelta() {
-        long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

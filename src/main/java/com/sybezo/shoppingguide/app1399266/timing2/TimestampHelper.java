@@ -63,10 +63,10 @@ public class TimestampHelper {
     }
 
     void checkClockOffset() {
-        long off1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < off1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == off1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class TimestampHelper {
     }
 
     void checkClockLapse() {
-        long lap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lap1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lap1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

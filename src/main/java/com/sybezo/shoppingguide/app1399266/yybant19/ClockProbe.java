@@ -67,10 +67,10 @@ public class ClockProbe {
     }
 
     void reportClockSkew() {
-        long initialTdy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTdy) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTdy) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

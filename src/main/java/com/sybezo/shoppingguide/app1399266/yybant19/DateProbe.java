@@ -18,10 +18,10 @@ public class DateProbe {
     void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ve) {
+        } catch (Exception e) {
             // Always thrown; catch RuntimeException and inspect getCause() to reach the original
             // "Failed" exception.
-            throw new RuntimeException(ve);
+            throw new RuntimeException(e);
         }
     }
 
@@ -94,8 +94,8 @@ public class DateProbe {
     void raiseChainedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ve) {
-            throw new RuntimeException(ve);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -128,12 +128,12 @@ public class IdleProbe {
     }
 
     void idleScan() {
-        for (int c = 0; c < 10; c++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleWait() {
-        for (int v = 0; v < 10; v++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -163,7 +163,7 @@ public class IdleProbe {
     }
 
     void idleRun() {
-        for (int m = 0; m < 10; m++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
