@@ -3,8 +3,7 @@ package com.sybezo.shoppingguide.app1399266.clock2;
 import java.util.Date;
 
 /**
- * Mixes Date factories with wrapped throws. pollClock and probeClock here only loop and never read
- * the clock.
+ * Mixes Date factories with wrapped throws.
  */
 public class DateFaultTool {
     /**
@@ -50,9 +49,9 @@ public class DateFaultTool {
     }
 
     /**
-     * Reads no clock. It runs ten empty iterations and returns.
+     * It runs ten empty iterations and returns.
      */
-    void pollClock() {
+    void pollLoop() {
         for(int x=0;x<10;x++) {}
     }
 
@@ -84,7 +83,7 @@ public class DateFaultTool {
         return new Date();
     }
 
-    void probeClock() {
+    void probeLoop() {
         for(int x=0;x<10;x++) {}
     }
 

@@ -19,10 +19,10 @@ public class ErrorRaiser {
     }
 
     void checkClockBackward() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,12 +39,12 @@ public class ErrorRaiser {
         }
     }
 
-    void pauseCycle() {
-        // Nothing pauses here. This is the same three-read clock comparison as the other checks.
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+    void checkClockCycle() {
+        // This is the same three-read clock comparison as the other checks.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class ErrorRaiser {
     }
 
     void checkClockRate() {
-        long c1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class ErrorRaiser {
     }
 
     void checkClockPhase() {
-        long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class ErrorRaiser {
     }
 
     void checkClockHold() {
-        long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,10 +135,10 @@ public class ErrorRaiser {
     }
 
     void checkClockBounds() {
-        long lo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,10 +146,10 @@ public class ErrorRaiser {
     }
 
     void checkClockMark() {
-        long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
