@@ -31,9 +31,9 @@ public class FilterPropertyAdapter extends BaseAdapter {
      * The list is kept by reference, not copied, so later additions and removals here also change
      * the caller's list.
      */
-    public FilterPropertyAdapter(Context context, List<Filter_Goods_Property> typeArrayList) {
+    public FilterPropertyAdapter(Context context, List<Filter_Goods_Property> properties) {
         this.context = context;
-        this.properties = typeArrayList;
+        this.properties = properties;
         inflater = LayoutInflater.from(context.getApplicationContext());
     }
 
@@ -93,9 +93,9 @@ public class FilterPropertyAdapter extends BaseAdapter {
             holder = new PropertyViewHolder();
             // Inflated without a parent; the grid assigns layout params when the view is attached.
             resultView = inflater.inflate(R.layout.item_grid_search_filter, null);
-            holder.nameText = (TextView) resultView.findViewById(R.id.tv_item_grid_filter);
-            holder.closeIcon = (ImageView) resultView.findViewById(R.id.img_item_grid_filter_close);
-            holder.layout = (RelativeLayout) resultView.findViewById(R.id.relative_item_gird_filter_bac);
+            holder.nameText = resultView.findViewById(R.id.tv_item_grid_filter);
+            holder.closeIcon = resultView.findViewById(R.id.img_item_grid_filter_close);
+            holder.layout = resultView.findViewById(R.id.relative_item_gird_filter_bac);
             resultView.setTag(holder);
         }else{
             holder  = (PropertyViewHolder) resultView.getTag();

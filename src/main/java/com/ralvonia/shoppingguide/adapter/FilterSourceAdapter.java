@@ -32,9 +32,9 @@ public class FilterSourceAdapter extends BaseAdapter {
      * The list is kept by reference, not copied, so later additions and removals here also change
      * the caller's list.
      */
-    public FilterSourceAdapter(Context context, List<Filter_Goods_Source> typeArrayList) {
+    public FilterSourceAdapter(Context context, List<Filter_Goods_Source> sources) {
         this.context = context;
-        this.sources = typeArrayList;
+        this.sources = sources;
         inflater = LayoutInflater.from(context.getApplicationContext());
     }
 
@@ -93,10 +93,10 @@ public class FilterSourceAdapter extends BaseAdapter {
         if(convertView == null){
             holder = new SourceViewHolder();
             resultView = inflater.inflate(R.layout.item_grid_search_filter, null);
-            holder.nameText = (TextView) resultView.findViewById(R.id.tv_item_grid_filter);
-            holder.closeIcon = (ImageView) resultView.findViewById(R.id.img_item_grid_filter_close);
-            holder.layout = (RelativeLayout) resultView.findViewById(R.id.relative_item_gird_filter_bac);
-            holder.baseLayout = (LinearLayout) resultView.findViewById(R.id.linear_item_base);
+            holder.nameText = resultView.findViewById(R.id.tv_item_grid_filter);
+            holder.closeIcon = resultView.findViewById(R.id.img_item_grid_filter_close);
+            holder.layout = resultView.findViewById(R.id.relative_item_gird_filter_bac);
+            holder.baseLayout = resultView.findViewById(R.id.linear_item_base);
             resultView.setTag(holder);
         }else{
             holder  = (SourceViewHolder) resultView.getTag();

@@ -46,7 +46,7 @@ public abstract class DetailModuleVH extends RecyclerView.ViewHolder {
         list.removeAllViews();
         for (RecommendData.GoodsItem goods : goodsList) {
             View cell = LayoutInflater.from(activity).inflate(R.layout.item_detail_goods, list, false);
-            loadImage(goods.getPic(), (ImageView) cell.findViewById(R.id.img_goods_pic));
+            loadImage(goods.getPic(), cell.findViewById(R.id.img_goods_pic));
             ((TextView) cell.findViewById(R.id.tv_goods_title)).setText(goods.getTitle());
             ((TextView) cell.findViewById(R.id.tv_goods_price)).setText("¥" + goods.getPrice());
             list.addView(cell);
