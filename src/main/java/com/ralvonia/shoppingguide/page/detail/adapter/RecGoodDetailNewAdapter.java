@@ -189,7 +189,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecGoodDetailNewAdapter(Activity _activity, String _goodsId, GoodsDetailPresenter _presenter,
                                    GoodsPicData _picData, GoodsLabData _labData,
                                    CommodityData _commodityData, GoodsStoreData _storeData,
-                                   RecommendData _recommedData, GraphicData _graphicData,
+                                   RecommendData _recommendData, GraphicData _graphicData,
                                    HotSaleData _saleData, CommentIntroResponse _commentIntro,
                                    GoodsQuestionResponse _questionResponse, String _goodsTitle,
                                    GoodsDetailNewBean _goodsDetail) {
@@ -204,7 +204,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         labData = _labData;
         commodityData = _commodityData;
         storeData = _storeData;
-        recommendData = _recommedData;
+        recommendData = _recommendData;
         graphicData = _graphicData;
         // The picture list is cached once from graphicData, which must not be null here.
         // setGraphicData keeps the two in step.
@@ -252,7 +252,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Every branch inflates with a null root, so the layout_ attributes on each layout's root
         // are not taken from the parent. Each holder gets the activity, not the application
         // context.
-        com.dtk.lib_base.log.LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        com.dtk.lib_base.log.LogUtil.log("RecGoodDetailNewAdapter--onCreateViewHolder->" + viewType);
 
         /* 主页首部 - banner */
         if (viewType == TYPE_INDEX_BANNER) {

@@ -89,15 +89,15 @@ public class HotProxyAreaView extends RecyclerView {
         setSpanCount(list.size());
     }
 
-    public void setSpanCount(int oneNum) {
+    public void setSpanCount(int spanCount) {
         // The grid needs at least one column, so an empty list keeps a single one.
-        layoutManager.setSpanCount(Math.max(oneNum, 1));
+        layoutManager.setSpanCount(Math.max(spanCount, 1));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {
 
-        public MineProxyGridAdapter(@Nullable ArrayList<PersonalTkConfigBean> thirdPageDataList) {
-            super(R.layout.layout_cell_mine_proxy_area, thirdPageDataList);
+        public MineProxyGridAdapter(@Nullable ArrayList<PersonalTkConfigBean> dataList) {
+            super(R.layout.layout_cell_mine_proxy_area, dataList);
         }
 
         @Override

@@ -104,8 +104,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                 ImageLoader.getInstance(appContext).loadImage(bannerItem.getBannerImgUrl(), superDraweeViews.get(i), 0.0F);
                 // The lambda cannot capture the changing loop variable, so the index is
                 // copied. Logged names count from 1, so slot 0 is banner 1.
-                int iType = i;
-                superDraweeViews.get(i).setOnClickListener(view -> JigsawPuzzleStyle2View.onBannerItemClick(activity, bannerItem, iType));
+                int slotIndex = i;
+                superDraweeViews.get(i).setOnClickListener(view -> JigsawPuzzleStyle2View.onBannerItemClick(activity, bannerItem, slotIndex));
             }
         }
     }
